@@ -27,6 +27,7 @@ public class DrinkLessText extends Form implements CommandListener {
 
         
         append(text);
+        append(text2);
         append("\nwww.appmaker.example");
         addCommand(okCmd);
 

@@ -69,7 +69,9 @@ public class ResultView extends Canvas implements CommandListener {
     this.setTitle("DrinkLess");
     addCmd = new Command(_al.stringStore().getString("exitCmd"), Command.OK, 0);
     getItCmd = new Command("Download", Command.ITEM, 0);
+    backCmd = new Command(_al.stringStore().getString("backCmd"), Command.BACK, 0);
     this.addCommand(addCmd);
+    this.addCommand(backCmd);
     this.addCommand(getItCmd);
     this.setCommandListener(this);
     titleFont= Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_MEDIUM);

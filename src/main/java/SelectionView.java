@@ -152,6 +152,7 @@ public class SelectionView extends Canvas implements CommandListener {
 
         // init commands
         selectCmd  = new Command(_al.stringStore().getString("nextCmd"), Command.OK, 0);
+        backCmd = new Command(_al.stringStore().getString("backCmd"), Command.BACK, 0);
 
         /* Drink names are fetched from StringStore */
         drinkNames[0] = _al.stringStore().getString("drinkName1");
@@ -166,6 +167,7 @@ public class SelectionView extends Canvas implements CommandListener {
                 
         // Add command listener
         addCommand(selectCmd);
+        addCommand(backCmd);
         setCommandListener(this);
         
         createImages();
@@ -274,6 +276,9 @@ public class SelectionView extends Canvas implements CommandListener {
             imageArray[8] = image9;
             
             listImageArray[8] = image9;
+
+            addDrinkImage = Image.createImage("/al_history_add_drink.png");
+            listImageArray[9] = addDrinkImage;
         }
         catch (Exception e) {
         }
@@ -415,6 +420,7 @@ public class SelectionView extends Canvas implements CommandListener {
     }
     
     private void itemSelected() {
+        _al.setScreen(3);
     }
     
     public String getDrinkName(int type) {
