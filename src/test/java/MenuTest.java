@@ -80,11 +80,7 @@ public class MenuTest {
         phone.waitFor(ExitSplashScreen.class, 1000);
         Thread.sleep(2000);
         assertFalse(phone.destroyed());
-        long end = System.currentTimeMillis() + 3000;
-        while (!phone.destroyed() && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-        }
-        assertTrue(phone.destroyed());
+        assertTrue(phone.awaitDestroyed(3000));
     }
 
     @Test
@@ -93,7 +89,6 @@ public class MenuTest {
         phone.command("Exit");
         phone.waitFor(ExitSplashScreen.class, 1000);
         phone.keyCode('5');
-        Thread.sleep(300);
-        assertTrue(phone.destroyed());
+        assertTrue(phone.awaitDestroyed(300));
     }
 }

@@ -1,5 +1,6 @@
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Vector;
 import java.util.concurrent.CountDownLatch;
@@ -63,6 +64,15 @@ public class Phone {
         return MIDletBridge.getCurrentMIDlet() != app;
     }
 
+    /** Waits up to millis for the device to destroy this MIDlet; returns whether it did. */
+    public boolean awaitDestroyed(long millis) throws Exception {
+        long end = System.currentTimeMillis() + millis;
+        while (!destroyed() && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+        }
+        return destroyed();
+    }
+
     public <T> T waitFor(Class<T> type, long millis) throws Exception {
         long end = System.currentTimeMillis() + millis;
         while (!type.isInstance(current())) {
@@ -94,11 +104,13 @@ public class Phone {
         return new ArrayList<Command>((Vector<Command>) m.invoke(d));
     }
 
+    /** The labels of the screen's commands, sorted. */
     public static List<String> labels(Displayable d) throws Exception {
         List<String> labels = new ArrayList<String>();
         for (Command c : commands(d)) {
             labels.add(c.getLabel());
         }
+        Collections.sort(labels);
         return labels;
     }
 
