@@ -5,7 +5,6 @@ import java.util.Arrays;
 
 import javax.microedition.lcdui.ChoiceGroup;
 import javax.microedition.lcdui.Form;
-import javax.microedition.lcdui.List;
 import javax.microedition.lcdui.StringItem;
 
 import org.junit.Test;
@@ -15,9 +14,8 @@ public class AuditTest {
 
     /** From the main menu to the test's intro. */
     static TestView open(Phone phone) throws Exception {
-        MainMenu menu = phone.waitFor(MainMenu.class, 1000);
-        menu.setSelectedIndex(0, true);
-        phone.command(List.SELECT_COMMAND);
+        phone.waitFor(MainMenu.class, 1000);
+        phone.choose(0);
         return phone.waitFor(TestView.class, 1000);
     }
 

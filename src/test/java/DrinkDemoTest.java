@@ -18,6 +18,7 @@ import org.microemu.app.ui.Message;
 public class DrinkDemoTest {
 
     private static final int PAST = 0xb2e9fa, CURRENT = 0xff2f00, FUTURE = 0x33ccff;
+    private static final String TITLE = "Alcohol in blood 0.42\u2030";
 
     /** Through the AUDIT test to the info text. */
     static Phone infoText() throws Exception {
@@ -80,7 +81,7 @@ public class DrinkDemoTest {
     public void selectionShowsTheCentreDrinkAndBackGoesToTheInfoText() throws Exception {
         Phone phone = selection();
         Phone.Screen s = phone.paint();
-        assertEquals(9, s.images.size());
+        assertEquals(9, s.imageAt.size());
         assertEquals("Shot < 4cl, 38.0% >", focused(phone));
         assertEquals(Arrays.asList("Back", "Next"), Phone.labels(phone.current()));
         phone.command("Back");
@@ -138,7 +139,7 @@ public class DrinkDemoTest {
     public void chartShowsTheDemoDrinkAndBackGoesToTheSelection() throws Exception {
         Phone phone = chart();
         Phone.Screen s = phone.paint();
-        assertTrue(s.texts.contains("Alcohol in blood 0.42\u2030"));
+        assertTrue(s.texts.contains(TITLE));
         assertEquals(2, s.count(PAST));
         assertEquals(1, s.count(CURRENT));
         assertEquals(3, s.count(FUTURE));
@@ -199,19 +200,19 @@ public class DrinkDemoTest {
         Phone phone = chart();
         phone.tap(100, 100);
         Phone.Screen s = phone.paint();
-        assertEquals(5, s.images.size());
-        assertFalse(s.texts.contains("Alcohol in blood 0.42\u2030"));
+        assertEquals(5, s.imageAt.size());
+        assertFalse(s.texts.contains(TITLE));
 
         Thread.sleep(1200);
         int[] zoomOut = s.imageAt.get(3);
         phone.tap(zoomOut[0] + 32, zoomOut[1] + 32);
         assertEquals(9, columns(phone.paint()));
         Thread.sleep(1200);
-        assertEquals(5, phone.paint().images.size());
+        assertEquals(5, phone.paint().imageAt.size());
         Thread.sleep(1500);
         s = phone.paint();
-        assertEquals(0, s.images.size());
-        assertTrue(s.texts.contains("Alcohol in blood 0.42\u2030"));
+        assertEquals(0, s.imageAt.size());
+        assertTrue(s.texts.contains(TITLE));
     }
 
     @Test

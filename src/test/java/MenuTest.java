@@ -1,13 +1,11 @@
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 
 import javax.microedition.lcdui.Alert;
-import javax.microedition.lcdui.List;
 
 import org.junit.Test;
 import org.microemu.MIDletAccess;
@@ -20,7 +18,7 @@ public class MenuTest {
     public void startShowsSplashThenMainMenu() throws Exception {
         Phone phone = Phone.start();
         assertTrue(phone.current() instanceof SplashScreen);
-        assertEquals(1, phone.paint().images.size());
+        assertEquals(1, phone.paint().imageAt.size());
         Thread.sleep(2000);
         assertTrue(phone.current() instanceof SplashScreen);
 
@@ -48,8 +46,7 @@ public class MenuTest {
     public void helpShowsHelpTextAndOkReturnsToMenu() throws Exception {
         Phone phone = Phone.startAtMenu();
         MainMenu menu = (MainMenu) phone.current();
-        menu.setSelectedIndex(1, true);
-        phone.command(List.SELECT_COMMAND);
+        phone.choose(1);
 
         Alert alert = phone.waitFor(Alert.class, 1000);
         assertEquals("Help", alert.getTitle());
@@ -63,8 +60,7 @@ public class MenuTest {
     public void aboutShowsAboutAndOkReturnsToMenu() throws Exception {
         Phone phone = Phone.startAtMenu();
         MainMenu menu = (MainMenu) phone.current();
-        menu.setSelectedIndex(2, true);
-        phone.command(List.SELECT_COMMAND);
+        phone.choose(2);
 
         Alert alert = phone.waitFor(Alert.class, 1000);
         assertEquals("About", alert.getTitle());

@@ -127,9 +127,11 @@ public class Phone {
         throw new AssertionError("no command " + label + " on " + d + ": " + labels(d));
     }
 
-    /** Sends an arbitrary command, such as List.SELECT_COMMAND, to the current screen. */
-    public void command(Command c) throws Exception {
-        access().commandAction(c, current());
+    /** Chooses item index of the current list, as FIRE on it does. */
+    public void choose(int index) throws Exception {
+        javax.microedition.lcdui.List list = (javax.microedition.lcdui.List) current();
+        list.setSelectedIndex(index, true);
+        access().commandAction(javax.microedition.lcdui.List.SELECT_COMMAND, list);
         sync();
     }
 
@@ -171,7 +173,6 @@ public class Phone {
     /** A Graphics that records what is drawn on it. */
     public static class Screen extends Graphics {
         public final List<String> texts = new ArrayList<String>();
-        public final List<Image> images = new ArrayList<Image>();
         /** Screen x, y of each drawn image's anchor point. */
         public final List<int[]> imageAt = new ArrayList<int[]>();
         /** Colour of each filled rectangle. */
@@ -207,7 +208,6 @@ public class Phone {
         }
 
         public void drawImage(Image img, int x, int y, int anchor) {
-            images.add(img);
             imageAt.add(new int[] {x + getTranslateX(), y + getTranslateY()});
         }
 
