@@ -88,8 +88,8 @@ public class Language_de_DE extends Language {
         strings.put("testAuditDisclaimer", "Wenn Sie vermuten, dass Sie ein Alkoholproblem haben, sollten Sie Hilfe von einer medizinischen Fachkraft anfordern, unabhängig von Ihrer Punktezahl.");
         // The result levels are keyed 1 to 4, and the number, not the line order, decides which
         // one is meant. Level 1 is normal use and levels 3 and 4 both ask for help.
-        strings.put("testResult4", "Gefährliche Nutzung, Hilfe benötigt");
-        strings.put("testResult3", "Gefährliche Nutzung, Hilfe dringend benötigt");
+        strings.put("testResult4", "Gefährliche Nutzung, Hilfe dringend benötigt");
+        strings.put("testResult3", "Gefährliche Nutzung, Hilfe benötigt");
         strings.put("testResult2", "Richtlinien zur 'Sicheren Nutzung' werden überschritten");
         strings.put("testResult1", "Normale Nutzung");
         strings.put("testResultTitle", "Testergebnisse:");

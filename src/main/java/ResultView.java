@@ -493,6 +493,7 @@ public class ResultView extends Canvas implements CommandListener {
 
     // The first tap only shows the toolbar. The icons hide again 2 s after the last tap.
     if (!touchActive) {
+      timer.cancel();
       timer= new Timer();
       countDownTask= new CountDown(this);
       timer.schedule(countDownTask, 2000);

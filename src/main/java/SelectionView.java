@@ -205,6 +205,9 @@ public class SelectionView extends Canvas implements CommandListener {
         if (screenWidth > widthLimit) {
             smallScreen = false;
         }
+        else {
+            smallScreen = true;
+        }
         
         // Setup fonts
         if (smallScreen) {

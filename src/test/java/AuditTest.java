@@ -21,11 +21,12 @@ public class AuditTest {
 
     /** Answers questions 1 to 10 with these option indexes and calculates; returns the form. */
     static Form answer(Phone phone, int... answers) throws Exception {
-        phone.command("Start");
+        StringStore texts = phone.app.stringStore();
+        phone.command(texts.getString("startCmd"));
         for (int q = 0; q < 10; q++) {
             Form form = (Form) phone.current();
             ((ChoiceGroup) form.get(1)).setSelectedIndex(answers[q], true);
-            phone.command(q < 9 ? "Next" : "Calculate");
+            phone.command(texts.getString(q < 9 ? "nextCmd" : "calculateCmd"));
         }
         return (Form) phone.current();
     }
@@ -94,6 +95,19 @@ public class AuditTest {
                 scoreAndBand(4, 4, 4, 0, 0, 0, 0, 0, 2, 2));
         assertEquals("•Result of the test 40 points.\n•Hazardous Usage, help Required\n",
                 scoreAndBand(4, 4, 4, 4, 4, 4, 4, 4, 2, 2));
+    }
+
+    @Test
+    public void germanBandsRiseInSeverity() throws Exception {
+        System.setProperty("microedition.locale", "de-DE");
+        try {
+            assertEquals("•Ergebnis des Tests 19 Punkte.\n•Gefährliche Nutzung, Hilfe benötigt\n",
+                    scoreAndBand(4, 4, 3, 0, 0, 0, 0, 0, 2, 2));
+            assertEquals("•Ergebnis des Tests 20 Punkte.\n•Gefährliche Nutzung, Hilfe dringend benötigt\n",
+                    scoreAndBand(4, 4, 4, 0, 0, 0, 0, 0, 2, 2));
+        } finally {
+            System.clearProperty("microedition.locale");
+        }
     }
 
     @Test
