@@ -435,13 +435,13 @@ public class ResultView extends Canvas implements CommandListener {
       // The peak slot is the starting point of the decay. Each later slot drops 5 more than the
       // peak (0.05‰ per 20 min, 0.15‰ per hour), giving 37, 32 and so on. It stops before going
       // negative or past slot 71.
-      int currentGramsOfAlcohol= permillageValues[index];
+      int peakValue= permillageValues[index];
       index++;
       // decrease blood alcohol value, average from 0.1 - 0.2 pr. hour, use 0.15
       int j= 0;
       while (true) {
         j++;
-        int newValue= currentGramsOfAlcohol - (5 * j);
+        int newValue= peakValue - (5 * j);
         if (index > 71 || newValue < 0) {
           break;
         }

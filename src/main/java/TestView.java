@@ -387,18 +387,18 @@ public class TestView extends Form implements CommandListener {
 				+ questionChoices8.getSelectedIndex()
 				+ questionChoices9.getSelectedIndex() * 2
 				+ questionChoices10.getSelectedIndex() * 2;
-		int commentText = 0;
+		int resultIndex = 0;
 		String resultToFormat;
 
 		// The bands map the score to an index into results: 0 to 7 gives 0, 8 to 15 gives 1, 16 to
 		// 19 gives 2 and 20 or more gives 3. Adding a band means adding a matching entry to
 		// results.
 		if (7 < result && result <= 15) {
-			commentText = 1;
+			resultIndex = 1;
 		} else if (16 <= result && result <= 19) {
-			commentText = 2;
+			resultIndex = 2;
 		} else if (19 < result) {
-			commentText = 3;
+			resultIndex = 3;
 		}
 
 		resultText1.setText(_al.stringStore().getString("testResultTitle") + "\n");
@@ -406,7 +406,7 @@ public class TestView extends Form implements CommandListener {
 		// The testResult string is expected to contain %N, which becomes the numeric score.
 		resultToFormat = replace(resultToFormat, "%N", String.valueOf(result));
 		resultText2.setText(resultToFormat);
-		resultText3.setText("•" + results[commentText] + "\n");
+		resultText3.setText("•" + results[resultIndex] + "\n");
 		disclaimer.setText("•" + _al.stringStore().getString("testAuditDisclaimer") + "\n");
 		riskTitle.setText(_al.stringStore().getString("testDrinkRiskTitle") + "\n");
 		
