@@ -288,8 +288,7 @@ public class ResultView extends Canvas implements CommandListener {
   }
 
   private void keyPressedInternal(int keyCode, boolean isTouch) {
-    // 48 is the key code of the 0 key (Canvas.KEY_NUM0).
-    if (keyCode== 48) {
+    if (keyCode== Canvas.KEY_NUM0) {
       // key 0 is ignored
       return;
     }
