@@ -86,16 +86,11 @@ public class ResultView extends Canvas implements CommandListener {
 
   private void createImages() {
     try {
-      Image image= Image.createImage("/al_toolbar_left_arrow.png");
-      imageArray[0]= image;
-      image= Image.createImage("/al_toolbar_zoom_in.png");
-      imageArray[1]= image;
-      image= Image.createImage("/al_history_add_drink.png");
-      imageArray[2]= image;
-      image= Image.createImage("/al_toolbar_zoom_out.png");
-      imageArray[3]= image;
-      image= Image.createImage("/al_toolbar_right_arrow.png");
-      imageArray[4]= image;
+      imageArray[0]= Image.createImage("/al_toolbar_left_arrow.png");
+      imageArray[1]= Image.createImage("/al_toolbar_zoom_in.png");
+      imageArray[2]= Image.createImage("/al_history_add_drink.png");
+      imageArray[3]= Image.createImage("/al_toolbar_zoom_out.png");
+      imageArray[4]= Image.createImage("/al_toolbar_right_arrow.png");
     } catch (Exception e) {
     }
     this.scaleImages();
@@ -106,9 +101,7 @@ public class ResultView extends Canvas implements CommandListener {
   */
   private void scaleImages() {
     for (int i= 0; i < imageArray.length; i++) {
-      Image tmp= imageArray[i];
-      tmp= SelectionView.resizeImage(tmp, iconSize);
-      imageArray[i]= tmp;
+      imageArray[i]= SelectionView.resizeImage(imageArray[i], iconSize);
     }
   }
 
@@ -145,7 +138,7 @@ public class ResultView extends Canvas implements CommandListener {
       return 0.0;
     }
     this.getCurrentTime();
-    return new Double(permillageValues[currentTime]) / 100.0;
+    return permillageValues[currentTime] / 100.0;
   }
 
   protected void paint(Graphics g) {
@@ -155,7 +148,7 @@ public class ResultView extends Canvas implements CommandListener {
     int width= this.getWidth();
     int height= this.getHeight();
     int columnStartX= permillageStringWidth+ permillageLineXOffset + columnCap;
-    double currentValue= new Double(permillageValues[currentTime]) / 100.0;
+    double currentValue= permillageValues[currentTime] / 100.0;
 
     // header line
     int yForUpperLine= yOffset+ titleFontHeight + yOffset;
@@ -190,7 +183,7 @@ public class ResultView extends Canvas implements CommandListener {
         g.setColor(futureColumnColor);
       }
       double unitHeight= promillageUnitHeight / 10.0; // how much 1 permillage value (int) equals in pixel
-      int yHeight= (int) ((double) permillageValues[j + focusIndex] * unitHeight);
+      int yHeight= (int) (permillageValues[j + focusIndex] * unitHeight);
       // Bars taller than the chart are cut to one pixel under the header line.
       if (yHeight > (yForDownerLine - yForUpperLine)) {
         yHeight= yForDownerLine - yForUpperLine - 1;
@@ -260,7 +253,7 @@ public class ResultView extends Canvas implements CommandListener {
       }
 
     }
-    String alcosLabel= title+ currentValue+ (char) 8240;
+    String alcosLabel= title+ currentValue+ '\u2030';
     if ((width - columnStartX - titleFont.stringWidth(alcosLabel)) < 0) {
       g.setFont(smallFont);
     } else {
@@ -278,7 +271,7 @@ public class ResultView extends Canvas implements CommandListener {
         currentValue= 0.0;
       }
       // The x offset centres the title over the area right of the axis line.
-      g.drawString(this.title + " " + currentValue + (char) 8240, width / 2
+      g.drawString(this.title + " " + currentValue + '\u2030', width / 2
                       + (((columnStartX - columnCap) / 2)), yOffset, Graphics.TOP | Graphics.HCENTER);
     }
   }
@@ -406,7 +399,7 @@ public class ResultView extends Canvas implements CommandListener {
         index=71;
       }
       // set the drink, each index is a 20 min period
-      double currentDoseGramsOfAlcohol= (double) concentratio / 10.0;
+      double currentDoseGramsOfAlcohol= concentratio / 10.0;
       double widmark= 0.60043;
       double maxBacDouble= currentDoseGramsOfAlcohol / (widmark * 80);
       if (maxBacDouble > 0.1) {
@@ -451,8 +444,7 @@ public class ResultView extends Canvas implements CommandListener {
   }
 
   public boolean isSessionExperied() {
-    boolean ret= false;
-    return ret;
+    return false;
   }
 
   public void commandAction(Command c, Displayable d) {

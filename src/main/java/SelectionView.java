@@ -290,15 +290,11 @@ public class SelectionView extends Canvas implements CommandListener {
         for (int i = 0; i < imageArray.length; i++) {
             // Small icons are made before the next loop replaces imageArray, so both sizes come
             // from the unscaled images.
-            Image tmp = imageArray[i];
-            tmp = resizeImage(tmp, iconSizeSmall);
-            smallImageArray[i] = tmp;
+            smallImageArray[i] = resizeImage(imageArray[i], iconSizeSmall);
         }
         /* Scale the images to the full icon size */
         for (int i = 0; i < imageArray.length; i++) {
-            Image tmp = imageArray[i];
-            tmp = resizeImage(tmp, iconSize);
-            imageArray[i] = tmp;
+            imageArray[i] = resizeImage(imageArray[i], iconSize);
         }
     }
     
@@ -408,8 +404,7 @@ public class SelectionView extends Canvas implements CommandListener {
         int[] rgb2 = rescaleArray(rgb, src.getWidth(), src.getHeight(), size, size);
         // The result is always square, size by size, whatever the source aspect, and alpha is
         // kept.
-        Image temp2 = Image.createRGBImage(rgb2, size, size, true);
-        return temp2;
+        return Image.createRGBImage(rgb2, size, size, true);
     }
     
     
