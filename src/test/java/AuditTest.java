@@ -9,7 +9,7 @@ import javax.microedition.lcdui.StringItem;
 
 import org.junit.Test;
 
-/** Job 6: the AUDIT test, its score and bands, and its reset. */
+/** The AUDIT test, its score and bands, and its reset. */
 public class AuditTest {
 
     /** From the main menu to the test's intro. */

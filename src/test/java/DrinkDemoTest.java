@@ -14,7 +14,7 @@ import javax.microedition.lcdui.StringItem;
 import org.junit.Test;
 import org.microemu.app.ui.Message;
 
-/** Jobs 7, 8 and 9: the info text, the drink selection and the chart. */
+/** The info text, the drink selection and the chart. */
 public class DrinkDemoTest {
 
     private static final int PAST = 0xb2e9fa, CURRENT = 0xff2f00, FUTURE = 0x33ccff;

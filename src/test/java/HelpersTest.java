@@ -7,7 +7,7 @@ import javax.microedition.lcdui.Image;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 10: the text and image helpers that the screens use. */
+/** The text and image helpers that the screens use. */
 public class HelpersTest {
 
     @BeforeClass

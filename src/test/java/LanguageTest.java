@@ -3,7 +3,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.After;
 import org.junit.Test;
 
-/** Job 2: the device language picks the texts. */
+/** The device language picks the texts. */
 public class LanguageTest {
 
     @After

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.microemu.MIDletAccess;
 import org.microemu.MIDletBridge;
 
-/** Jobs 1, 3, 4 and 5: start, the main menu's Help and About, and Exit. */
+/** Start, the main menu's Help and About, and Exit. */
 public class MenuTest {
 
     @Test
