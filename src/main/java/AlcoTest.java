@@ -14,7 +14,7 @@ public class AlcoTest extends MIDlet {
     private StringStore stringStore;
     private DrinkLessText drinkLessText;
     private SelectionView selectionView;
-    private ResultView resutlView;
+    private ResultView resultView;
     private ExitSplashScreen exitSplashScreen;
     private MainMenu mainMenu;
     public static final boolean isBlackberry = false;
@@ -43,7 +43,7 @@ public class AlcoTest extends MIDlet {
         testView = new TestView(this); // test screen
         drinkLessText = new DrinkLessText(this);
         selectionView = new SelectionView(this);
-        resutlView = new ResultView(this);
+        resultView = new ResultView(this);
         exitSplashScreen = new ExitSplashScreen(this);
         mainMenu = new MainMenu(this);
 
@@ -65,8 +65,8 @@ public class AlcoTest extends MIDlet {
                 display.setCurrent(selectionView);
                 break;
             case 3: // result view
-                resutlView.showNotify();
-                display.setCurrent(resutlView);
+                resultView.showNotify();
+                display.setCurrent(resultView);
                 break;
             case 4: // exit splash screen
                 exitSplashScreen.showNotify();

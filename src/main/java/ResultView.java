@@ -108,7 +108,7 @@ public class ResultView extends Canvas implements CommandListener {
   /*
    * moves the focus to the last column that still has alcohol
    */
-  void setFocusToZeroAlcoholoValue() {
+  void setFocusToZeroAlcoholValue() {
     int index= 0;
     for (int i= permillageValues.length - 1; i >= 0; i--) {
       if (permillageValues[i] > 0) {

@@ -68,7 +68,7 @@ public class SelectionView extends Canvas implements CommandListener {
     private String drinkDescriptions[] = { "", "", "", "", "", "", "", "", "" };
     
     /** Background color */
-    private int bgClor = 0xd3cdfe;
+    private int bgColor = 0xd3cdfe;
     
     /** Margins in pixels above and below the drink name label and drink details. */
     private int yOffset = 1;
@@ -133,7 +133,7 @@ public class SelectionView extends Canvas implements CommandListener {
     /**
      * Drink concentrations
      */
-    private int drinkConcentratios[] = {178, 178, 118, 118, 120, 114, 125, 208, 126};
+    private int drinkConcentrations[] = {178, 178, 118, 118, 120, 114, 125, 208, 126};
     
     /**
      * The selected index in The names of the drink volumes expressed in centiliters or deciliters or liters.
@@ -300,7 +300,7 @@ public class SelectionView extends Canvas implements CommandListener {
     
     protected void paint(Graphics g) {
         /* BG clear */
-        g.setColor(bgClor);
+        g.setColor(bgColor);
         // Clears the whole canvas, since the focused icon changes size between repaints.
         g.fillRect(0, 0, screenWidth, screenHeight);
         /* Draw drink name */
